@@ -24,8 +24,7 @@ public class peltenia_2
 		if (x == 0) {
 			return 0;
 		}
-		double w = divicionentera(x * 10, y);
-		return (int) w;
+		return divicionentera(x * 10, y);
 
 	}
 	public static double sumatoriaelementos(double vec[]) 
