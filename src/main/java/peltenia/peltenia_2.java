@@ -62,16 +62,16 @@ public class peltenia_2
 		
 		
 	}
-	public static double menor(double Vec[], double mayor) 
+	public static double menor(double Vec[], double minimo) 
 	{
-		mayor = Vec[0];
+		minimo = Vec[0];
 		for (int j = 1; j < Vec.length; j++) {
-			if (Vec[j] < mayor) {
-				mayor = Vec[j];
+			if (Vec[j] < minimo) {
+				minimo = Vec[j];
 			}
 		}
 
-		return mayor;
+		return minimo;
 
 	}
 	public static double sumatoria(double n) 
